@@ -1,0 +1,9 @@
+package ralmeVo;
+
+/**
+ * dummyTest implements both methods by returning the fixed values 0 and null.
+ */
+public interface dummyInterface {
+	int interf1();
+	String inter2();
+}
